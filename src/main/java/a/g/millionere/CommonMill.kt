@@ -8,7 +8,7 @@ import retrofit2.http.GET
 object CommonMill {
 
     val retrofitMill: Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example/")
+        .baseUrl(System.getProperty("mill.url") ?: "https://api.example/")
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
