@@ -133,9 +133,9 @@ class GameMillActivity : AppCompatActivity() {
         binding.help.r.setOnClickListener { toGame() }
         binding.help.u.setOnClickListener { toHelpAnswer() }
         binding.next.r.setOnClickListener {
-            // 11 moves wong() into its add-first-tier branch and keeps toGame from reopening the
+            // 12 moves wong() into its add-first-tier branch and keeps toGame from reopening the
             // next-level screen.
-            questionCount = 11
+            questionCount = 12
             toGame()
         }
         binding.next.u.setOnClickListener {
@@ -428,10 +428,11 @@ class GameMillActivity : AppCompatActivity() {
         if (score >= list[9].toInt()) {
             textToGradient(gameBinding.t10)
             textToGradient(gameBinding.t10s)
-            // Reaching the last tier below hard opens the next-level screen, replacing the game
-            // screen that was just shown. questionCount 11, set by next.r, stops this from firing
-            // again when the player chooses to stay.
-            if (level < 3 && questionCount < 11) {
+            // The tenth right answer below hard (wong() leaves questionCount at 11) opens the
+            // next-level screen, replacing the game screen that was just shown. questionCount 12,
+            // set here and by next.r, stops this from firing again when the player stays.
+            if (level < 3 && questionCount == 11) {
+                questionCount = 12
                 toNext()
             }
         } else {
