@@ -85,12 +85,14 @@ class GameMillActivityTest {
 
     private fun prefs() = context.getSharedPreferences("million", Context.MODE_PRIVATE)
 
-    /** save() writes on its own thread. */
-    private fun awaitSaved(key: String, value: Int) {
+    /** Waits for work of the activity's own threads (save(), the community answer). */
+    private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (prefs().getInt(key, -1) != value && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(value, prefs().getInt(key, -1))
+        while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(10); idle() }
+        assertTrue(done())
     }
+
+    private fun awaitSaved(key: String, value: Int) = await { prefs().getInt(key, -1) == value }
 
     private fun levelOf(question: Pair<String, Array<String>>) = question.first.last()
 
@@ -227,9 +229,7 @@ class GameMillActivityTest {
             click(b.game.help)
             click(b.help.u)
             val percents = listOf(b.helpAnswer.p1, b.helpAnswer.p2, b.helpAnswer.p3, b.helpAnswer.p4)
-            val deadline = System.currentTimeMillis() + 5000
-            while (!shown(b.helpAnswer.root) && System.currentTimeMillis() < deadline) { Thread.sleep(10); idle() }
-            assertTrue(shown(b.helpAnswer.root))
+            await { shown(b.helpAnswer.root) }
             val parts = percents.map { it.text.toString().removeSuffix("%").toInt() }
             assertEquals(100, parts.sum())
             assertEquals(parts.max(), parts[right])
@@ -268,10 +268,7 @@ class GameMillActivityTest {
         assertEquals(chosen, shadowOf(b.settings.soundsOff.background).createdFromResId)
         assertEquals(R.drawable.button_2, shadowOf(b.settings.vibrationOn.background).createdFromResId)
         assertEquals(chosen, shadowOf(b.settings.vibrationOff.background).createdFromResId)
-        val deadline = System.currentTimeMillis() + 5000
-        while (prefs().getBoolean("vibration", true) && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertFalse(prefs().getBoolean("sound", true))
-        assertFalse(prefs().getBoolean("vibration", true))
+        await { !prefs().getBoolean("sound", true) && !prefs().getBoolean("vibration", true) }
         controller.get().onBackPressed(); idle()
         players.clear()
         answer(true)
