@@ -14,12 +14,9 @@ import retrofit2.Response
  * promoLink, or the game when there is none or no answer.
  */
 class StartMillActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityStartMillBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityStartMillBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(ActivityStartMillBinding.inflate(layoutInflater).root)
         CommonMill.retrofitMillService.getMillData().enqueue(object : Callback<MillData> {
             override fun onResponse(call: Call<MillData>, response: Response<MillData>) {
                 val link = response.body()?.actioMill

@@ -51,11 +51,16 @@ class GameMillActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    private fun start(): ActivityMainBinding {
+    private fun start() {
         controller = Robolectric.buildActivity(GameMillActivity::class.java).setup()
         idle()
         b = ActivityMainBinding.bind(controller.get().findViewById<View>(R.id.background)!!)
-        return b
+    }
+
+    /** The system's back key, which calls the activity's onBackPressed. */
+    private fun back() {
+        controller.get().onBackPressed()
+        idle()
     }
 
     private fun click(view: View) {
@@ -185,7 +190,7 @@ class GameMillActivityTest {
         repeat(10) { answer(true); click(b.success.u) }
         assertTrue(shown(b.next.root))
         // Back returns to the game, and the screen doesn't reopen.
-        controller.get().onBackPressed(); idle()
+        back()
         assertTrue(shown(b.game.root))
         answer(true); click(b.success.u)
         assertTrue(shown(b.game.root))
@@ -236,7 +241,7 @@ class GameMillActivityTest {
             val full = (150 * context.resources.displayMetrics.density)
             val bars = listOf(b.helpAnswer.v1, b.helpAnswer.v2, b.helpAnswer.v3, b.helpAnswer.v4)
             assertEquals(parts.map { (full * (it / 100f)).toInt() }, bars.map { it.layoutParams.height })
-            controller.get().onBackPressed(); idle()
+            back()
             answer(true); click(b.success.u)
         }
     }
@@ -269,7 +274,7 @@ class GameMillActivityTest {
         assertEquals(R.drawable.button_2, shadowOf(b.settings.vibrationOn.background).createdFromResId)
         assertEquals(chosen, shadowOf(b.settings.vibrationOff.background).createdFromResId)
         await { !prefs().getBoolean("sound", true) && !prefs().getBoolean("vibration", true) }
-        controller.get().onBackPressed(); idle()
+        back()
         players.clear()
         answer(true)
         assertTrue(shown(b.success.root))
@@ -281,7 +286,6 @@ class GameMillActivityTest {
     fun backReturnsToGameFromEveryOtherScreen() {
         start()
         click(b.welcome.u)
-        val back = { controller.get().onBackPressed(); idle() }
         for (open in listOf({ click(b.game.help) }, { click(b.game.settings) }, { click(b.game.tH) }, { click(b.game.tTry) },
                 { answer(true) }, { answer(false) })) {
             open()
@@ -297,7 +301,7 @@ class GameMillActivityTest {
     @Test
     fun backOnWelcomeCloses() {
         start()
-        controller.get().onBackPressed()
+        back()
         assertTrue(controller.get().isFinishing)
     }
 
@@ -309,7 +313,7 @@ class GameMillActivityTest {
         answer(true); click(b.success.u)
         click(b.game.settings)
         click(b.settings.soundsOff)
-        controller.get().onBackPressed(); idle()
+        back()
         controller.pause()
         awaitSaved("score", 200)
         start()
