@@ -49,6 +49,9 @@ class GameMillActivity : AppCompatActivity() {
     private var help = false
     private var helpU = true
     private var viewHeight = 10.1f
+    // Bumped by onStop; a cookPie thread ends once it no longer matches the start that began it.
+    @Volatile
+    private var pies = 0
 
 
     override fun onResume() {
@@ -949,10 +952,11 @@ class GameMillActivity : AppCompatActivity() {
     }
 
     private fun cookPie(pc1: Int, pc2: Int, pc3: Int, pc4: Int, r1: Int, r2: Int, r3: Int, r4: Int) {
+        val pie = pies
         Thread {
             var running = true
             var pc: Boolean? = true
-            while (running) {
+            while (running && pie == pies) {
                 when (level) {
                     9 -> {
                         println("cook $pc4")
@@ -1008,6 +1012,12 @@ class GameMillActivity : AppCompatActivity() {
             vibration = getBoolean("vibration", vibration)
             unlockLevel = getInt("unlockLevel", unlockLevel)
         }
+    }
+
+    override fun onStop() {
+        // onStart starts the cookPie threads again.
+        pies++
+        super.onStop()
     }
 
     override fun onPause() {

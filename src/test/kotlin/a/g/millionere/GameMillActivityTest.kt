@@ -305,8 +305,12 @@ class GameMillActivityTest {
         assertTrue(controller.get().isFinishing)
     }
 
+    /** The threads now running cookPie(), the activity's endless background loop. */
+    private fun cooks() = Thread.getAllStackTraces().filter { (_, frames) -> frames.any { it.methodName.startsWith("cookPie") } }.keys
+
     @Test
     fun progressIsKeptAcrossStarts() {
+        val earlier = cooks()
         start()
         click(b.welcome.u)
         answer(true); click(b.success.u)
@@ -316,6 +320,10 @@ class GameMillActivityTest {
         back()
         controller.pause()
         awaitSaved("score", 200)
+        val mine = cooks() - earlier
+        assertEquals(3, mine.size)
+        controller.stop()
+        await { mine.none { it.isAlive } }
         start()
         click(b.welcome.u)
         assertEquals("Score: 200", score())
