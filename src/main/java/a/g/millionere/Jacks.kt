@@ -107,7 +107,7 @@ class Jacks (private val binding: ActivityMainBinding) {
         println("Pb $allJack | nb $jack | tb Cake")
         binding.jack1.apply {
             // The drawable is swapped at once; the post then clears the rotation and offsets.
-            if (failure) (::jackToFailure)(this) else (::jackToNormal)(this)
+            if (failure) jackToFailure(this) else jackToNormal(this)
             post {
                 visibility = View.VISIBLE
                 rotation = 0f
@@ -122,7 +122,7 @@ class Jacks (private val binding: ActivityMainBinding) {
         // Also restores the normal drawable and size, so the next show starts from the default
         // look.
         binding.jack1.visibility = View.GONE
-        (::jackToNormal)(binding.jack1)
+        jackToNormal(binding.jack1)
     }
 
     private fun jackToNormal(imageView: ImageView) {
