@@ -136,7 +136,7 @@ class GameMillActivity : AppCompatActivity() {
         binding.help.r.setOnClickListener { toGame() }
         binding.help.u.setOnClickListener { toHelpAnswer() }
         binding.next.r.setOnClickListener {
-            // 12 moves wong() into its add-first-tier branch and keeps toGame from reopening the
+            // 12 moves won() into its add-first-tier branch and keeps toGame from reopening the
             // next-level screen.
             questionCount = 12
             toGame()
@@ -145,14 +145,14 @@ class GameMillActivity : AppCompatActivity() {
             questionCount = 1
             // Moving to a higher level restarts the tier ladder from its first step.
             level++
-            wong()
+            won()
             question()
             toGame()
         }
         binding.success.u.setOnClickListener {
             // Recomputes the score for the answered step before loading the next question, so
             // toGame's tier highlighting reflects it.
-            wong()
+            won()
             question()
             toGame()
         }
@@ -196,7 +196,7 @@ class GameMillActivity : AppCompatActivity() {
         binding.six.text = "123"
     }
 
-    private fun wong() {
+    private fun won() {
         // While questionCount is 1..10, score is replaced (not increased) by the tier value for
         // that step, and the step moves on. For example, questionCount 3 sets score to
         // getScore(level)[2] and questionCount to 4. Once questionCount is 11 or more, each
@@ -431,7 +431,7 @@ class GameMillActivity : AppCompatActivity() {
         if (score >= list[9].toInt()) {
             textToGradient(gameBinding.t10)
             textToGradient(gameBinding.t10s)
-            // The tenth right answer below hard (wong() leaves questionCount at 11) opens the
+            // The tenth right answer below hard (won() leaves questionCount at 11) opens the
             // next-level screen, replacing the game screen that was just shown. questionCount 12,
             // set here and by next.r, stops this from firing again when the player stays.
             if (level < 3 && questionCount == 11) {
@@ -697,9 +697,9 @@ class GameMillActivity : AppCompatActivity() {
         textToGradientDiagonal(binding.next.r)
     }
 
-    private fun check(answer1: Int, answer2: Int) {
-        if (answer2 == 1) {
-            if (answer == answer1) {
+    private fun check(choice: Int, source: Int) {
+        if (source == 1) {
+            if (answer == choice) {
                 effects(R.raw.success, 1)
                 toSuccess()
                 println("pizza is very cool")
