@@ -281,10 +281,7 @@ class GameMillActivity : AppCompatActivity() {
         val spannableSubString = SpannableString(s1)
         // Only the high-score text is underlined. It is appended after the if_you text.
         spannableSubString.setSpan(UnderlineSpan(), 0, s1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val s2 = getString(R.string.if_you)
-        val spannableString = SpannableString(s2)
-        val spannableText = SpannableString(TextUtils.concat(spannableString, spannableSubString))
-        textView.text = spannableText
+        textView.text = SpannableString(TextUtils.concat(getString(R.string.if_you), spannableSubString))
     }
 
     private fun effects(audio: Int, vibro: Int) {
@@ -566,7 +563,7 @@ class GameMillActivity : AppCompatActivity() {
         binding.helpAnswer.l.visibility = View.INVISIBLE
         jacks?.jacksAllVisible()
         binding.run {
-            val thread = Thread {
+            Thread {
 
                 // Split 100% into four random parts; the largest part goes to the right answer
                 val parts: MutableList<Int> = mutableListOf()
@@ -656,8 +653,7 @@ class GameMillActivity : AppCompatActivity() {
                         }
                     }
                 }
-            }
-            thread.start()
+            }.start()
         }
     }
 
@@ -746,7 +742,7 @@ class GameMillActivity : AppCompatActivity() {
     }
 
     private fun process() {
-        val th1 = Thread{
+        Thread {
             Thread.sleep(5000)
             val lst1 = mutableListOf<Int>()
             for (i in lst1) {
@@ -797,8 +793,7 @@ class GameMillActivity : AppCompatActivity() {
                     }
                 }
             }
-        }
-        th1.start()
+        }.start()
     }
 
     private fun textToRed() {
