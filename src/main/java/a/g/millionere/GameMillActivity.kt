@@ -135,12 +135,7 @@ class GameMillActivity : AppCompatActivity() {
 
         binding.help.r.setOnClickListener { toGame() }
         binding.help.u.setOnClickListener { toHelpAnswer() }
-        binding.next.r.setOnClickListener {
-            // 12 moves won() into its add-first-tier branch and keeps toGame from reopening the
-            // next-level screen.
-            questionCount = 12
-            toGame()
-        }
+        binding.next.r.setOnClickListener { toGame() }
         binding.next.u.setOnClickListener {
             questionCount = 1
             // Moving to a higher level restarts the tier ladder from its first step.
@@ -430,7 +425,8 @@ class GameMillActivity : AppCompatActivity() {
             textToGradient(gameBinding.t10s)
             // The tenth right answer below hard (won() leaves questionCount at 11) opens the
             // next-level screen, replacing the game screen that was just shown. questionCount 12,
-            // set here and by next.r, stops this from firing again when the player stays.
+            // set here, keeps won() adding the first tier and stops this from firing again when
+            // the player stays.
             if (level < 3 && questionCount == 11) {
                 questionCount = 12
                 toNext()
